@@ -19,6 +19,10 @@ public class Player extends CommandSender {
         effects.put(effect.type(), effect);
     }
 
+    public boolean hasPotionEffect(PotionEffectType type) {
+        return effects.containsKey(type);
+    }
+
     public void removePotionEffect(PotionEffectType type) {
         effects.remove(type);
     }

@@ -35,10 +35,9 @@ public class Main extends JavaPlugin {
             }
             Player p = (Player) sender;
             String player = p.getName();
-            // Membership by name decides the toggle: a listed player has the effect removed,
+            // A listed player who still glows has the effect removed,
             // anyone else gets it.
-            if(glowing.contains(player)){
-                glowing.remove(player);
+            if(glowing.remove(player) && p.hasPotionEffect(PotionEffectType.GLOWING)){
                 sender.sendMessage(ChatColor.RED + "You stopped GLOWING!");
                 p.removePotionEffect(PotionEffectType.GLOWING);
             } else {

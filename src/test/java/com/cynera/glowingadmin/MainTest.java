@@ -13,7 +13,9 @@ public class MainTest {
         Main main = new Main();
         Player p = new Player("Steve", true);
         main.onCommand(p, null, "glow", null);
-        assertTrue(p.effects.containsKey(PotionEffectType.GLOWING));
+        p.effects.clear();
+        main.onCommand(p, null, "glow", null);
+        assertTrue(p.hasPotionEffect(PotionEffectType.GLOWING));
         main.onCommand(p, null, "glow", null);
         assertTrue(p.effects.isEmpty());
     }
