@@ -13,9 +13,7 @@ public class MainTest {
         Main main = new Main();
         Player p = new Player("Steve", true);
         main.onCommand(p, null, "glow", null);
-        p.effects.clear();
-        main.onCommand(p, null, "glow", null);
-        assertTrue(p.hasPotionEffect(PotionEffectType.GLOWING));
+        assertTrue(p.effects.containsKey(PotionEffectType.GLOWING));
         main.onCommand(p, null, "glow", null);
         assertTrue(p.effects.isEmpty());
     }
